@@ -1,0 +1,53 @@
+package issame.material_beacons.platform.services;
+
+import issame.material_beacons.config.BeaconData;
+
+import java.util.Map;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * Only getEnvironmentName has a default, so each implementation must supply the other four
+ * methods.
+ */
+public interface IPlatformHelper {
+
+    /**
+     * Gets the name of the current platform
+     *
+     * @return The name of the current platform.
+     */
+    String getPlatformName();
+
+    /**
+     * Checks if a mod with the given id is loaded.
+     *
+     * @param modId The mod to check if it is loaded.
+     * @return True if the mod is loaded, false otherwise.
+     */
+    boolean isModLoaded(String modId);
+
+    /**
+     * Check if the game is currently in a development environment.
+     *
+     * @return True if in a development environment, false otherwise.
+     */
+    boolean isDevelopmentEnvironment();
+
+    /**
+     * Gets the name of the environment type as a string.
+     *
+     * @return The name of the environment type.
+     */
+    default String getEnvironmentName() {
+        // Only two values are possible. Anything not flagged as development reports as production.
+        return isDevelopmentEnvironment() ? "development" : "production";
+    }
+
+    /**
+     * Gets the beacon data, keyed by identifier.
+     *
+     * @return The beacon data map.
+     */
+    Map<Identifier, BeaconData> getBeaconData();
+}
